@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise (Kawa as served lacks the members Screen1 calls):
+// (delay thunk), forced at most once.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
