@@ -1,18 +1,34 @@
 package valvadex.ai_ptxzhu.pronunciador;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Screen1 started as Android's launcher starts it, and used as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +42,24 @@ public class Screen1Test {
 
   private static String text(AndroidViewComponent component) {
     return ((TextView) component.getView()).getText().toString();
+  }
+
+  private void type(String text) {
+    ((EditText) screen.salida.getView()).setText(text);
+  }
+
+  private static void click(Button button) {
+    button.getView().performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static ShadowTextToSpeech speech() {
+    return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+  }
+
+  private String nextScreen() {
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    return next == null ? null : next.getComponent().getClassName();
   }
 
   @Test
@@ -64,5 +98,91 @@ public class Screen1Test {
     // Screen1.Initialize
     assertEquals(0xFFFFFFFF, ((TextView) screen.veloctxt.getView()).getCurrentTextColor());
     assertEquals("", text(screen.salida));
+  }
+
+  @Test
+  public void escucharSpeaksTheTextInTheCountryOfTheAccent() {
+    type("hello world");
+    String[] countries = {"USA", "IRL", "GBR"};
+    for (int accent = 0; accent < 3; accent++) {
+      ((android.widget.Spinner) screen.acento.getView()).setSelection(accent);
+      click(screen.escuchar);
+      assertEquals("hello world", speech().getLastSpokenText());
+      assertEquals(new Locale("en", countries[accent]), speech().getCurrentLanguage());
+    }
+  }
+
+  @Test
+  public void theSecretTextSpeaksTheSpanishPhraseThenGoesBackToEnglish() {
+    type("YAYIDESTROYERMASTER");
+    click(screen.escuchar);
+    assertEquals("Viva la yayi y todos sus santos", speech().getLastSpokenText());
+    assertEquals(new Locale("es", "ESP"), speech().getCurrentLanguage());
+    type("hello");
+    click(screen.escuchar);
+    assertEquals("en", speech().getCurrentLanguage().getLanguage());
+  }
+
+  @Test
+  public void anEmptyOrOneSpaceTextSpeaksNothingAndAsksForText() {
+    for (String nothing : new String[] {"", " "}) {
+      ShadowToast.reset();
+      type(nothing);
+      click(screen.escuchar);
+      assertNull(speech().getLastSpokenText());
+      assertEquals("Introduce algo para pronunciar", ShadowToast.getTextOfLatestToast());
+    }
+  }
+
+  @Test
+  public void borrarEmptiesTheTextBox() {
+    type("hello");
+    click(screen.borrar);
+    assertEquals("", text(screen.salida));
+  }
+
+  @Test
+  public void movingTheSliderShowsTheSpeedAndSpeaksAtIt() {
+    View seekBar = screen.velocidad.getView();
+    for (int step = 0; step < 5; step++)
+      seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+    assertEquals("x1.5", text(screen.veloctxt));
+    type("hello");
+    click(screen.escuchar);
+    Bundle engineParams = ReflectionHelpers.getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams");
+    assertEquals(150, engineParams.getInt("rate"));
+  }
+
+  @Test
+  public void aStartValueShowsInTheTextBox() {
+    Intent intent = Start.launcherIntent().putExtra("APP_INVENTOR_START", "\"hola mundo\"");
+    assertEquals("hola mundo", text(Start.launch(intent).salida));
+  }
+
+  @Test
+  public void helpOpensAyudaAndBothTranslatorButtonsOpenTraductor() {
+    click(screen.ayuda);
+    assertEquals("valvadex.ai_ptxzhu.pronunciador.ayuda", nextScreen());
+    assertNull(nextScreen());
+    click(screen.trat1);
+    assertEquals("valvadex.ai_ptxzhu.pronunciador.traductor", nextScreen());
+    click(screen.trat2);
+    assertEquals("valvadex.ai_ptxzhu.pronunciador.traductor", nextScreen());
+    click(screen.borrar);
+    type("hello");
+    click(screen.escuchar);
+    assertNull(nextScreen());
+  }
+
+  @Test
+  public void anErrorInAHandlerShowsTheRuntimeErrorAlertThatEndsTheApp() {
+    EventDispatcher.dispatchEvent(screen.velocidad, "PositionChanged", "fast");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to format as decimal", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("fast"));
+    assertFalse(screen.isFinishing());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.isFinishing());
   }
 }
