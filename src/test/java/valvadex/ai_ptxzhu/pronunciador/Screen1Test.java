@@ -23,6 +23,7 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -184,5 +185,22 @@ public class Screen1Test {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void startInitialisesTheAdSdkAndHidesTheBannerAreaWhenTheLoadFails() {
+    Screen1 created = Robolectric.buildActivity(Screen1.class, Start.launcherIntent()).create().get();
+    assertTrue(created.AdmobSdks1.isInitialized());
+    assertEquals(View.VISIBLE, created.BannerAnuncios.getView().getVisibility());
+    ShadowLooper.idleMainLooper();
+    assertEquals(View.GONE, created.BannerAnuncios.getView().getVisibility());
+  }
+
+  @Test
+  public void aLoadedBannerShowsInsideTheBannerArea() {
+    screen.AdmobBanner1.AdLoaded();
+    ViewGroup area = (ViewGroup) screen.BannerAnuncios.getView();
+    assertEquals(1, area.getChildCount());
+    assertEquals("Anuncio", ((TextView) area.getChildAt(0)).getText().toString());
   }
 }
