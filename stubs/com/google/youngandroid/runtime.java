@@ -10,10 +10,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.math.BigDecimal;
@@ -46,17 +44,13 @@ public class runtime {
     return data;
   }
 
-  private static Environment formEnvironment() throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
-  }
-
+  /** Looks the name up through the screen's own lookup-in-form-environment, #f when unbound. */
   public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-    Environment environment = formEnvironment();
-    return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+    return Invoke.invoke.apply3($Stthis$Mnform$St, "lookupInFormEnvironment", name);
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    formEnvironment().put(name, value);
+    Invoke.invoke.applyN(new Object[] { $Stthis$Mnform$St, "addToFormEnvironment", name, value });
     return null;
   }
 
