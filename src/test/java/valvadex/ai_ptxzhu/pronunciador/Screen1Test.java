@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -152,6 +154,20 @@ public class Screen1Test {
     click(screen.escuchar);
     Bundle engineParams = ReflectionHelpers.getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams");
     assertEquals(150, engineParams.getInt("rate"));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheTypedTextAndTheSettings() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, Start.launcherIntent()).setup();
+    screen = controller.get();
+    type("hello");
+    ((android.widget.Spinner) screen.acento.getView()).setSelection(1);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    screen = controller.get();
+    assertEquals("hello", text(screen.salida));
+    click(screen.escuchar);
+    assertEquals(new Locale("en", "IRL"), speech().getCurrentLanguage());
   }
 
   @Test
