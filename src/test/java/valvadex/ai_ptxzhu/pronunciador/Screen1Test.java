@@ -171,6 +171,21 @@ public class Screen1Test {
   }
 
   @Test
+  public void backFromAnotherScreenTheBlocksActOnThisScreensComponents() {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class, Start.launcherIntent()).setup();
+    screen = first.get();
+    type("hello");
+    first.pause();
+    ActivityController<Screen1> other = Robolectric.buildActivity(Screen1.class, Start.launcherIntent()).setup();
+    first.stop();
+    other.pause();
+    first.restart().start().resume();
+    other.stop().destroy();
+    click(screen.borrar);
+    assertEquals("", text(screen.salida));
+  }
+
+  @Test
   public void aStartValueShowsInTheTextBox() {
     Intent intent = Start.launcherIntent().putExtra("APP_INVENTOR_START", "\"hola mundo\"");
     assertEquals("hola mundo", text(Start.launch(intent).salida));

@@ -53,6 +53,13 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** Back in front, this screen is the one whose blocks run. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components and registers its event handlers. */
   public abstract void $define();
 
