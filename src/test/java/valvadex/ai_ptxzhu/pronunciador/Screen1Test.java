@@ -157,7 +157,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void turningThePhoneKeepsTheTypedTextAndTheSettings() {
+  public void turningThePhoneKeepsTheTypedTextAndSettingsAndFitsTheLayoutToTheScreen() {
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, Start.launcherIntent()).setup();
     screen = controller.get();
     type("hello");
@@ -168,6 +168,8 @@ public class Screen1Test {
     assertEquals("hello", text(screen.salida));
     click(screen.escuchar);
     assertEquals(new Locale("en", "IRL"), speech().getCurrentLanguage());
+    int width = screen.getResources().getDisplayMetrics().widthPixels;
+    assertEquals(width * 96 / 100, screen.HorizontalArrangement1.getView().getLayoutParams().width);
   }
 
   @Test

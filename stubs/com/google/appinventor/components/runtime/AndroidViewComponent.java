@@ -15,6 +15,8 @@ public abstract class AndroidViewComponent implements Component {
 
   protected final ComponentContainer container;
   private final View view;
+  private int width = LENGTH_PREFERRED;
+  private int height = LENGTH_PREFERRED;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
@@ -32,16 +34,25 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     setLength(width, true);
   }
 
   public void Height(int height) {
+    this.height = height;
+    setLength(height, false);
+  }
+
+  /** Sizes the component again to the screen as it is now. */
+  void sizeToScreen() {
+    setLength(width, true);
     setLength(height, false);
   }
 
   /**
    * Sets the width or height: fill parent along a row's or column's own direction shares out the
-   * space the others leave, as App Inventor lays arrangements out.
+   * space the others leave, as App Inventor lays arrangements out. A length in percent of the
+   * screen is sized again when the screen turns.
    */
   private void setLength(int length, boolean width) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
@@ -49,8 +60,10 @@ public abstract class AndroidViewComponent implements Component {
         == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     int pixels;
-    if (length <= LENGTH_PERCENT_TAG)
+    if (length <= LENGTH_PERCENT_TAG) {
       pixels = (width ? screen.widthPixels : screen.heightPixels) * (LENGTH_PERCENT_TAG - length) / 100;
+      container.$form().percentSized.add(this);
+    }
     else if (length == LENGTH_FILL_PARENT)
       pixels = alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     else

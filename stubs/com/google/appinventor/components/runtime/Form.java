@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -14,6 +15,8 @@ import com.google.appinventor.components.runtime.util.AlignmentUtil;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -23,6 +26,8 @@ public abstract class Form extends AppInventorCompatActivity
   public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
 
   private static Form activeForm;
+  /** The components sized in percent of the screen. */
+  final Set<AndroidViewComponent> percentSized = new LinkedHashSet<>();
   private String startupValue;
   private LinearLayout root;
   private int alignHorizontal = 1;
@@ -58,6 +63,14 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The screen turned or changed size: it stays, and what is sized to it is sized again. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : percentSized)
+      component.sizeToScreen();
   }
 
   /** Creates the screen's components and registers its event handlers. */
