@@ -60,6 +60,13 @@ public class Screen1Test {
     return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
   }
 
+  /** The locale as Android's TextToSpeech reads it: language, and country by its three letters. */
+  private static void assertSpokenIn(String language, String country) {
+    Locale spoken = speech().getCurrentLanguage();
+    assertEquals(language, spoken.getLanguage());
+    assertEquals(country, spoken.getISO3Country());
+  }
+
   private String nextScreen() {
     Intent next = shadowOf(screen).getNextStartedActivity();
     return next == null ? null : next.getComponent().getClassName();
@@ -111,7 +118,7 @@ public class Screen1Test {
       ((android.widget.Spinner) screen.acento.getView()).setSelection(accent);
       click(screen.escuchar);
       assertEquals("hello world", speech().getLastSpokenText());
-      assertEquals(new Locale("en", countries[accent]), speech().getCurrentLanguage());
+      assertSpokenIn("en", countries[accent]);
     }
   }
 
@@ -120,7 +127,7 @@ public class Screen1Test {
     type("YAYIDESTROYERMASTER");
     click(screen.escuchar);
     assertEquals("Viva la yayi y todos sus santos", speech().getLastSpokenText());
-    assertEquals(new Locale("es", "ESP"), speech().getCurrentLanguage());
+    assertSpokenIn("es", "ESP");
     type("hello");
     click(screen.escuchar);
     assertEquals("en", speech().getCurrentLanguage().getLanguage());
@@ -167,7 +174,7 @@ public class Screen1Test {
     screen = controller.get();
     assertEquals("hello", text(screen.salida));
     click(screen.escuchar);
-    assertEquals(new Locale("en", "IRL"), speech().getCurrentLanguage());
+    assertSpokenIn("en", "IRL");
     int width = screen.getResources().getDisplayMetrics().widthPixels;
     assertEquals(width * 96 / 100, screen.HorizontalArrangement1.getView().getLayoutParams().width);
   }

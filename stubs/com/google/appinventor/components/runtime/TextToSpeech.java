@@ -28,8 +28,16 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
   }
 
   public void Speak(String message) {
-    tts.setLanguage(new Locale(language, country));
+    tts.setLanguage(new Locale(language, twoLetterCountry(country)));
     tts.setSpeechRate(speechRate);
     tts.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "Speak");
+  }
+
+  /** Country is given by its three letters ("USA"); Android's locales take its two ("US"). */
+  private static String twoLetterCountry(String country) {
+    for (String code : Locale.getISOCountries())
+      if (new Locale("", code).getISO3Country().equals(country))
+        return code;
+    return country;
   }
 }
