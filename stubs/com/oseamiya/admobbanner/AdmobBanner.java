@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.HVArrangement;
 public class AdmobBanner extends AndroidNonvisibleComponent {
   /** The ad SDK's error code for a request that could not reach the network. */
   public static final int ERROR_CODE_NETWORK_ERROR = 2;
+  /** In dp. */
   private static final int BANNER_HEIGHT = 50;
 
   private String adUnitId = "";
@@ -50,7 +51,8 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
     banner.setBackgroundColor(Color.rgb(255, 193, 7));
     banner.setTextColor(Color.BLACK);
     ((ViewGroup) arrangement.getView()).addView(banner,
-        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, BANNER_HEIGHT));
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            Math.round(BANNER_HEIGHT * form.getResources().getDisplayMetrics().density)));
   }
 
   public void AdLoaded() {

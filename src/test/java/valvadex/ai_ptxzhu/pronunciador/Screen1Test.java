@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -108,6 +109,14 @@ public class Screen1Test {
     // Screen1.Initialize
     assertEquals(0xFFFFFFFF, ((TextView) screen.veloctxt.getView()).getCurrentTextColor());
     assertEquals("", text(screen.salida));
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void designerLengthsKeepTheirSizeOnADenserScreen() {
+    assertEquals(40 * 3, screen.ayuda.getView().getLayoutParams().width);
+    screen.AdmobBanner1.AdLoaded();
+    assertEquals(50 * 3, ((ViewGroup) screen.BannerAnuncios.getView()).getChildAt(0).getLayoutParams().height);
   }
 
   @Test

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  /** Designer lengths: automatic, fill parent, and -1000 - N for N percent of the screen. */
+  /** Designer lengths: automatic, fill parent, -1000 - N for N percent of the screen, else in dp. */
   public static final int LENGTH_PREFERRED = -1;
   public static final int LENGTH_FILL_PARENT = -2;
   public static final int LENGTH_PERCENT_TAG = -1000;
@@ -67,7 +67,7 @@ public abstract class AndroidViewComponent implements Component {
     else if (length == LENGTH_FILL_PARENT)
       pixels = alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     else
-      pixels = length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
+      pixels = length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(length * screen.density);
     if (alongParent)
       params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
     if (width)

@@ -50,7 +50,7 @@ public class Button extends TextViewComponent {
       GradientDrawable background = new GradientDrawable();
       background.setColor(backgroundColor == COLOR_DEFAULT ? DEFAULT_BUTTON_COLOR : backgroundColor);
       background.setShape(shape == SHAPE_OVAL ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-      background.setCornerRadius(shape == SHAPE_ROUNDED ? 24 : 0);
+      background.setCornerRadius(shape == SHAPE_ROUNDED ? 24 * getView().getResources().getDisplayMetrics().density : 0);
       getView().setBackground(background);
     }
   }
