@@ -63,11 +63,11 @@ public abstract class AndroidViewComponent implements Component {
     if (length <= LENGTH_PERCENT_TAG) {
       pixels = (width ? screen.widthPixels : screen.heightPixels) * (LENGTH_PERCENT_TAG - length) / 100;
       container.$form().percentSized.add(this);
-    }
-    else if (length == LENGTH_FILL_PARENT)
+    } else if (length == LENGTH_FILL_PARENT) {
       pixels = alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-    else
+    } else {
       pixels = length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(length * screen.density);
+    }
     if (alongParent)
       params.weight = length == LENGTH_FILL_PARENT ? 1 : 0;
     if (width)
