@@ -406,12 +406,12 @@ public class Screen1 extends Form implements Runnable {
   public Spinner acento;
   public Label acenttxt;
   public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
-    Screen1$frame0 screen1$frame = new Screen1$frame0();
+    Screen1$frame0 closure = new Screen1$frame0();
     Object sanitizedComponent = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
-    screen1$frame.$component = sanitizedComponent;
+    closure.$component = sanitizedComponent;
     runtime.setThisForm();
-    return runtime.processOrDelayed$V(new Object[] { screen1$frame.lambda$Fn2, screen1$frame.lambda$Fn3 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("traductor"), Lit8, "open another screen") : Values.empty;
+    return runtime.processOrDelayed$V(new Object[] { closure.lambda$Fn2, closure.lambda$Fn3 }) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("traductor"), Lit8, "open another screen") : Values.empty;
   }
   
   public Object Screen1$Initialize() throws Throwable {
@@ -543,10 +543,10 @@ public class Screen1 extends Form implements Runnable {
   
   public void processException(Object ex) {
     try {
-      Object autoCallContinuation = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, (autoCallContinuation == null) ? null : autoCallContinuation.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable autoCallContinuation) {
-      throw rethrow$(autoCallContinuation);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable e) {
+      throw rethrow$(e);
     } 
   }
   
@@ -1382,8 +1382,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString localForm$Mnenvironment$Mnname = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((localForm$Mnenvironment$Mnname == null) ? null : localForm$Mnenvironment$Mnname.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarEnvironmentName == null) ? null : globalVarEnvironmentName.toString());
     Screen1_2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
