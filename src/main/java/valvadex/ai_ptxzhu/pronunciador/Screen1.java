@@ -504,8 +504,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -565,7 +564,7 @@ public class Screen1 extends Form implements Runnable {
         rval = false;
       } catch (PermissionException e) {
         e.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -595,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
       
       } catch (PermissionException e) {
         e.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -628,9 +627,8 @@ public class Screen1 extends Form implements Runnable {
         Pair event$Mnpair = (Pair)events;
         Object event$Mninfo = event$Mnpair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
         events = event$Mnpair.getCdr();
       } 
       try {
@@ -693,9 +691,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList args$Mnlist = LList.makeList(args, 0);
     LList names = LList.Empty;
-    Object rest = args$Mnlist;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1067,9 +1064,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 17, Lit224, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 18, Lit225, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 19, Lit226, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 20, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime420885796079970112.scm:627");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen1$frame, 20, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime420885796079970112.scm:627");
     this.$define = new ModuleMethod(screen1$frame, 21, "$define", 0);
     this.any$Button$Click = new ModuleMethod(screen1$frame, 22, Lit9, 8194);
     lambda$Fn4 = new ModuleMethod(screen1$frame, 23, null, 0);
