@@ -36,7 +36,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    textView().setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+    textView().setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL)));
   }
 
   public void FontItalic(boolean italic) {
